@@ -1,0 +1,63 @@
+package com.telvatra.facechanger.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.telvatra.facechanger.R;
+import com.telvatra.facechanger.utils.PhotoArrayLoader;
+
+/**
+ * Supplies one image row per entry of the shared photo array.
+ */
+public class GalleryAdapter extends BaseAdapter {
+    private static LayoutInflater inflater = null;
+    private Activity activity;
+    private int[] resources;
+
+    class ProfileHolder {
+        ImageView photo;
+
+        ProfileHolder() {
+        }
+    }
+
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    public Object getItem(int position) {
+        return Integer.valueOf(position);
+    }
+
+    public GalleryAdapter(Activity activity) {
+        this.resources = null;
+        this.activity = activity;
+        inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        // Holds a reference to the static array rather than a copy, so ids that LoadPhotos fills
+        // in later are seen here.
+        this.resources = PhotoArrayLoader.photos;
+    }
+
+    public int getCount() {
+        // Fixed at 52 to match the length of PhotoArrayLoader.photos; positions index that array
+        // directly.
+        return 52;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ProfileHolder holder = new ProfileHolder();
+        View rowView = inflater.inflate(R.layout.fame_list_item, null);
+        holder.photo = (ImageView) rowView.findViewById(R.id.list_item);
+        try {
+            holder.photo.setImageResource(this.resources[position]);
+        } catch (Error e) {
+            // the row is returned without an image if it cannot be loaded
+        } catch (Exception e2) {
+        }
+        return rowView;
+    }
+}
