@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
     private static ImageView row(ListAdapter adapter, int position) {
-        return (ImageView) adapter.getView(position, null, null).findViewById(R.id.list_item);
+        return adapter.getView(position, null, null).findViewById(R.id.list_item);
     }
 
     private static int photo(ListAdapter adapter, int position) {

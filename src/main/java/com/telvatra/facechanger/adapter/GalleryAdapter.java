@@ -14,27 +14,23 @@ import com.telvatra.facechanger.utils.PhotoArrayLoader;
  * Supplies one image row per entry of the shared photo array.
  */
 public class GalleryAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private static LayoutInflater inflater;
     private Activity activity;
     private int[] resources;
 
     class ProfileHolder {
         ImageView photo;
-
-        ProfileHolder() {
-        }
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return position;
     }
 
     public GalleryAdapter(Activity activity) {
-        this.resources = null;
         this.activity = activity;
         inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
         // Holds a reference to the static array rather than a copy, so ids that LoadPhotos fills
@@ -51,7 +47,7 @@ public class GalleryAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ProfileHolder holder = new ProfileHolder();
         View rowView = inflater.inflate(R.layout.fame_list_item, null);
-        holder.photo = (ImageView) rowView.findViewById(R.id.list_item);
+        holder.photo = rowView.findViewById(R.id.list_item);
         try {
             holder.photo.setImageResource(this.resources[position]);
         } catch (Error e) {
