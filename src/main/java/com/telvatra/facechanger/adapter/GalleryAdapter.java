@@ -1,6 +1,7 @@
 package com.telvatra.facechanger.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,16 +33,16 @@ public class GalleryAdapter extends BaseAdapter {
 
     public GalleryAdapter(Activity activity) {
         this.activity = activity;
-        inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Holds a reference to the static array rather than a copy, so ids that LoadPhotos fills
         // in later are seen here.
         this.resources = PhotoArrayLoader.photos;
     }
 
     public int getCount() {
-        // Fixed at 52 to match the length of PhotoArrayLoader.photos; positions index that array
+        // One row per entry of PhotoArrayLoader.photos; positions index that array
         // directly.
-        return 52;
+        return this.resources.length;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {

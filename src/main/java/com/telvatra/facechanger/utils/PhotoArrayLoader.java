@@ -7,7 +7,7 @@ import com.telvatra.facechanger.R;
  */
 public class PhotoArrayLoader {
     /**
-     * Length must stay equal to the 52 rows that GalleryAdapter.getCount() reports.
+     * GalleryAdapter shows one row per entry.
      */
     public static int[] photos = new int[52];
     /**
@@ -19,7 +19,7 @@ public class PhotoArrayLoader {
     /**
      * Must run before a gallery is shown; until then every entry holds 0, the int default. Index i
      * gets photo_(i+1), so index 0 is photo_1 and index 51 is photo_52. Adding a photo means
-     * growing this array and the adapter's row count together.
+     * growing this array.
      */
     public static void LoadPhotos() {
         photos[0] = R.drawable.photo_1;
