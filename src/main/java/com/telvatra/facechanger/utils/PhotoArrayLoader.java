@@ -14,7 +14,7 @@ public class PhotoArrayLoader {
      * Both start at 0 and are not assigned in this class.
      */
     public static int screen_width = 0;
-    public static int scraan_height = 0;
+    public static int screen_height = 0;
 
     /**
      * Must run before a gallery is shown; until then every entry holds 0, the int default. Index i
